@@ -1,0 +1,8 @@
+# Packages the resources, adds the classes of the androidx.test:monitor AAR, runs the tests.
+set -e
+mkdir -p target
+aapt2 compile --dir src/main/res -o target/res.zip
+aapt2 link -o target/app.apk --manifest src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk target/res.zip
+mvn -q test-compile
+unzip -qo -d target ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar
+mvn -B test -Dmaven.test.additionalClasspath=target/classes.jar
