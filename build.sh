@@ -1,4 +1,4 @@
-# Packages the resources, adds the classes of the androidx.test:monitor AAR, runs the tests.
+# Packages the resources, adds the androidx.test:monitor AAR's classes, runs the tests.
 set -e
 mkdir -p target
 aapt2 compile --dir src/main/res -o target/res.zip
